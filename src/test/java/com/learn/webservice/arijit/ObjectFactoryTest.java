@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -62,18 +61,8 @@ public class ObjectFactoryTest {
         assertTrue(xml, xml.contains("<return><author>AuthorB</author><bookName>NameB</bookName><bookid>2</bookid>"
                 + "<catagory>CatagoryB</catagory><price>20</price><publisher>PublisherB</publisher></return>"));
 
-        List<Book> books = unmarshalResponse(xml).getReturn();
-        assertEquals(2, books.size());
-        for (int i = 0; i < 2; i++) {
-            Book expected = response.getReturn().get(i);
-            Book actual = books.get(i);
-            assertEquals(expected.getAuthor(), actual.getAuthor());
-            assertEquals(expected.getBookName(), actual.getBookName());
-            assertEquals(expected.getBookid(), actual.getBookid());
-            assertEquals(expected.getCatagory(), actual.getCatagory());
-            assertEquals(expected.getPrice(), actual.getPrice());
-            assertEquals(expected.getPublisher(), actual.getPublisher());
-        }
+        // Read back and written again, every field of both books comes out the same
+        assertEquals(xml, marshal(factory.createShowAllBooksResponse(unmarshalResponse(xml))));
     }
 
     @Test
