@@ -10,6 +10,7 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -18,20 +19,23 @@ public class ObjectFactoryTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
         // As JAX-WS builds it from @XmlSeeAlso({ObjectFactory.class}) on BookStoreService
-        return JAXBContext.newInstance(ObjectFactory.class);
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static String marshal(Object element) throws Exception {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     @SuppressWarnings("unchecked")
     private static ShowAllBooksResponse unmarshalResponse(String xml) throws Exception {
-        JAXBElement<ShowAllBooksResponse> element = (JAXBElement<ShowAllBooksResponse>) context()
+        JAXBElement<ShowAllBooksResponse> element = (JAXBElement<ShowAllBooksResponse>) context
                 .createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals(new javax.xml.namespace.QName(NS, "showAllBooksResponse"), element.getName());
         return element.getValue();
